@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item
+{
+}

@@ -1,0 +1,15 @@
+// Stands in for Minecraft's ItemCooldowns: the items that a player must wait to use again.
+package net.minecraft.world.item;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class ItemCooldowns
+{
+	public final Set<Item> items = new HashSet<>();
+
+	public void m_41527_(Item item)
+	{
+		items.remove(item);
+	}
+}

@@ -1,0 +1,23 @@
+// Stands in for Minecraft's EnchantmentHelper.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper
+{
+	public static int m_44836_(Enchantment enchantment, Player player)
+	{
+		int level = 0;
+		for(EquipmentSlot slot : enchantment.slots)
+		{
+			ItemStack stack = player.slots.get(slot);
+			if(stack != null)
+			{
+				level = Math.max(level, stack.enchantments.getOrDefault(enchantment, 0));
+			}
+		}
+		return level;
+	}
+}

@@ -1,0 +1,17 @@
+// Stands in for Forge's TickEvent, of which a PlayerTickEvent is posted for each player every tick.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+
+public class TickEvent
+{
+	public static class PlayerTickEvent extends TickEvent
+	{
+		public final Player player;
+
+		public PlayerTickEvent(Player player)
+		{
+			this.player = player;
+		}
+	}
+}

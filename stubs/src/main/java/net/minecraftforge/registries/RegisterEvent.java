@@ -1,0 +1,6 @@
+// Stands in for Forge's RegisterEvent, fired on the mod event bus when the registries take entries.
+package net.minecraftforge.registries;
+
+public class RegisterEvent
+{
+}
