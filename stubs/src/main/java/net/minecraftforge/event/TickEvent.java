@@ -1,4 +1,4 @@
-// Stands in for Forge's TickEvent, of which a PlayerTickEvent is posted for each player every tick.
+// Stands in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stands in for Forge's DeferredRegister, which creates a mod's entries when the registry event reaches it.
+// Stands in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistries: each registry maps "modid:name" to its entry.
+// Stands in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Forge's RegisterEvent, fired on the mod event bus when the registries take entries.
+// Stands in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public class RegisterEvent

@@ -1,5 +1,7 @@
-// Stands in for Forge's RegistryObject, the entry that a DeferredRegister creates at the registry event.
+// Stands in for Forge's RegistryObject.
 package net.minecraftforge.registries;
+
+import java.util.Objects;
 
 public class RegistryObject<T>
 {
@@ -13,10 +15,6 @@ public class RegistryObject<T>
 
 	public T get()
 	{
-		if(value == null)
-		{
-			throw new IllegalStateException(id + " is not registered yet");
-		}
-		return value;
+		return Objects.requireNonNull(value, id + " is not registered yet");
 	}
 }

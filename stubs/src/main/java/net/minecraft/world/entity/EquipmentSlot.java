@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EquipmentSlot: the hands and the armour slots.
+// Stands in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemCooldowns: the items that a player must wait to use again.
+// Stands in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemStack: an item with the levels of its enchantments.
+// Stands in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

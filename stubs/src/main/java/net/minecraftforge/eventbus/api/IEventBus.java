@@ -1,4 +1,4 @@
-// Stands in for Forge's event bus: it hands each posted event to the listeners of its type.
+// Stands in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

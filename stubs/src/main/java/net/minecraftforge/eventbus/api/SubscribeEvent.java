@@ -1,4 +1,4 @@
-// Stands in for Forge's @SubscribeEvent, which marks an event listener.
+// Stands in for Forge's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent

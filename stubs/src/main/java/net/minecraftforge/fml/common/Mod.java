@@ -1,4 +1,4 @@
-// Stands in for Forge's @Mod, which marks the mod's main class and its event subscribers.
+// Stands in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod

@@ -1,20 +1,19 @@
-// Stands in for Forge's FMLJavaModLoadingContext, which gives the mod its own event bus.
+// Stands in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext
 {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 
 	public static FMLJavaModLoadingContext get()
 	{
-		return CONTEXT;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus()
 	{
-		return modEventBus;
+		return MOD_EVENT_BUS;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Player: the stacks in its slots and its item cooldowns.
+// Stands in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.EnumMap;

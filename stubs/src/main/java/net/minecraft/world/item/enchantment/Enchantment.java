@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Enchantment, which counts only on the stacks in its own slots.
+// Stands in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EnchantmentCategory, the items that an enchantment may go on.
+// Stands in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;

@@ -12,11 +12,7 @@ public class EnchantmentHelper
 		int level = 0;
 		for(EquipmentSlot slot : enchantment.slots)
 		{
-			ItemStack stack = player.slots.get(slot);
-			if(stack != null)
-			{
-				level = Math.max(level, stack.enchantments.getOrDefault(enchantment, 0));
-			}
+			level = Math.max(level, player.slots.getOrDefault(slot, new ItemStack(null)).enchantments.getOrDefault(enchantment, 0));
 		}
 		return level;
 	}
